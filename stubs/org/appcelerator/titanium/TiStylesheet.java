@@ -1,0 +1,5 @@
+// Stand-in for the Titanium SDK class of the same name.
+package org.appcelerator.titanium;
+
+public class TiStylesheet {
+}
