@@ -14,7 +14,7 @@ public final class CachefaceGeocachingAppInfo implements ITiAppInfo {
 	 * The app argument is neither stored nor read.
 	 */
 	public CachefaceGeocachingAppInfo(TiApplication app) {
-    }
+	}
 
 	@Override
 	public String getDeployType() {

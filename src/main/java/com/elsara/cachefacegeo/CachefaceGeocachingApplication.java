@@ -17,8 +17,8 @@ public final class CachefaceGeocachingApplication extends TiApplication {
 		// appInfo is assigned before postAppInfo() runs.
 		appInfo = new CachefaceGeocachingAppInfo(this);
 		postAppInfo();
-	    // The asset crypt is set before KrollRuntime.init so the runtime starts with it in place.
-	    KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
+		// The asset crypt is set before KrollRuntime.init so the runtime starts with it in place.
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		KrollRuntime.init(this, new V8Runtime());
 		stylesheet = new ApplicationStylesheet();
 		postOnCreate();
@@ -29,6 +29,6 @@ public final class CachefaceGeocachingApplication extends TiApplication {
 	 */
 	@Override
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		}
+	}
 
 }
